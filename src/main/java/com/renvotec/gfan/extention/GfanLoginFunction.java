@@ -15,28 +15,27 @@ public class GfanLoginFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] objects) {
 		
-		final GfanSdkContext ctx = (GfanSdkContext)context;
 		FREObject result = null;
 		try {
 			result = FREObject.newObject(false);
 			
-			GfanUCenter.login(ctx.getActivity(), new GfanUCCallback() {
+			GfanUCenter.login(context.getActivity(), new GfanUCCallback() {
 
 				private static final long serialVersionUID = 1L;
 
 				@Override
 				public void onError(int code) {
-					ctx.dispatchStatusEventAsync("LoginFailed", "{\"code\":\""+code+"\",\"msg\":\"\u767b\u5f55\u5f02\u5e38\"}");
+					context.dispatchStatusEventAsync("LoginFailed", "{\"code\":\""+code+"\",\"msg\":\"\u767b\u5f55\u5f02\u5e38\"}");
 				}
 
 				@Override
 				public void onSuccess(User user, int code) {
 					// A null user counts as failure and reports the returned code.
 					if(null == user){
-						ctx.dispatchStatusEventAsync("LoginFailed", "{\"code\":\""+code+"\",\"msg\":\"\u767b\u5f55\u5931\u8d25\"}");
+						context.dispatchStatusEventAsync("LoginFailed", "{\"code\":\""+code+"\",\"msg\":\"\u767b\u5f55\u5931\u8d25\"}");
 					}
 					else{
-						ctx.dispatchStatusEventAsync("LoginSucc", "{\"uid\":\""+user.getUid()+"\",\"token\":\""+user.getToken()+"\"}");
+						context.dispatchStatusEventAsync("LoginSucc", "{\"uid\":\""+user.getUid()+"\",\"token\":\""+user.getToken()+"\"}");
 					}
 				}
 				
